@@ -1,0 +1,25 @@
+package com.zalbetro.contract.business;
+
+import com.zalbetro.contract.model.Affiliation;
+
+import java.util.List;
+
+import javax.ejb.Remote;
+
+/**
+ * Remote contract of AffiliationBean; update returns the merged copy, which callers should keep.
+ */
+@Remote
+public interface AffiliationRemote {
+	
+    void save(Affiliation entity);
+    
+    void delete(Affiliation entity);
+    
+    Affiliation update(Affiliation entity);
+    
+    Affiliation findById(Integer id);
+
+    List<Affiliation> findAll();
+    
+}
