@@ -16,5 +16,6 @@ public class FailReferenceBean implements FailReferenceRemote {
 	private EntityManager em;
 	@Override
 	public void save(FailReference entity) {
+		em.persist(entity);
 	}
 }

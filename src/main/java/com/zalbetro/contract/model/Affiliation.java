@@ -420,13 +420,12 @@ public class Affiliation implements Serializable {
     /**
      * CONTRACTID is not inserted or updated through this association; the value written to the row
      * comes from the embedded key. Assigning only the contract field leaves the column as the key
-     * holds it, so links must go through setContract or the key. CascadeType.ALL carries persist,
-     * merge, remove, refresh and detach from this affiliation on to its contract, so removing an
-     * affiliation also removes the contract it points at. optional = false tells the provider that
-     * every affiliation has a contract.
+     * holds it, so links must go through setContract or the key. Persist, merge and refresh
+     * cascade from this affiliation on to its contract; remove does not. optional = false tells
+     * the provider that every affiliation has a contract.
      */
     @JoinColumn(name = "CONTRACTID", referencedColumnName = "CONTRACTID", insertable = false, updatable = false)
-    @ManyToOne(optional = false,cascade = CascadeType.ALL)
+    @ManyToOne(optional = false, cascade = { CascadeType.MERGE, CascadeType.PERSIST, CascadeType.REFRESH })
     private Contract contract;
     
     @Column(name = "EXENTDEP")

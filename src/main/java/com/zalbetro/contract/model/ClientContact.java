@@ -44,12 +44,12 @@ public class ClientContact implements Serializable {
     // The CLIENTID column is read-only through this relation and is written through the embedded
     // key. That is why setClient copies the id into the key.
     @JoinColumn(name = "CLIENTID", referencedColumnName = "CLIENTID", insertable = false, updatable = false)
-    @ManyToOne(optional = false,cascade = CascadeType.ALL)
+    @ManyToOne(optional = false, cascade = { CascadeType.MERGE, CascadeType.PERSIST, CascadeType.REFRESH })
     private Client client;
     // This join is also read-only. The stored type id is contacttypeid, which setContacttype keeps
     // in step with the related row.
     @JoinColumn(name = "ContactTypeID", referencedColumnName = "ContactTypeID", insertable = false, updatable = false)
-    @ManyToOne(optional = false,cascade = CascadeType.ALL,fetch = FetchType.EAGER)
+    @ManyToOne(optional = false, cascade = { CascadeType.MERGE, CascadeType.PERSIST, CascadeType.REFRESH }, fetch = FetchType.EAGER)
     private ContactType contacttype;
 
     

@@ -22,6 +22,7 @@ import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
+import javax.persistence.Transient;
 
 /**
  * Identity is the sequence-generated contractId alone. Version is a plain column, so several rows
@@ -47,8 +48,8 @@ import javax.persistence.TemporalType;
         @NamedQuery(name = "Contract.findByLastVersionAndRef", query = "SELECT c FROM Contract c WHERE c.reference = :reference and c.version = (SELECT MAX(con.version) FROM Contract con WHERE con.reference = c.reference)"),
         @NamedQuery(name = "Contract.findLastVerionByRef", query = "SELECT MAX(c.version) FROM Contract c WHERE c.reference = :reference"),
         @NamedQuery(name = "Contract.findBySIC", query = "SELECT c FROM Contract c JOIN c.client l WHERE l.sic = :sic"),
-        @NamedQuery(name = "Contract.findByREFShort", query = "SELECT new Contract(c.reference, c.creationdate, c.contractId, c.status, c.authoffempnum1, c.authoffempnum2, l.fiscalname, p.name) FROM Contract c JOIN c.client l JOIN c.productid p WHERE c.reference = :reference"),
-        @NamedQuery(name = "Contract.findBySICShort", query = "SELECT new Contract(c.reference, c.creationdate, c.contractId, c.status, c.authoffempnum1, c.authoffempnum2, l.fiscalname, p.name) FROM Contract c JOIN c.client l JOIN c.productid p WHERE l.sic = :sic"),
+        @NamedQuery(name = "Contract.findByREFShort", query = "SELECT new Contract(c.reference, c.creationdate, c.contractId, c.status, c.authoffempnum1, c.authoffempnum2, l.fiscalname, p.name) FROM Contract c JOIN c.client l JOIN c.product p WHERE c.reference = :reference"),
+        @NamedQuery(name = "Contract.findBySICShort", query = "SELECT new Contract(c.reference, c.creationdate, c.contractId, c.status, c.authoffempnum1, c.authoffempnum2, l.fiscalname, p.name) FROM Contract c JOIN c.client l JOIN c.product p WHERE l.sic = :sic"),
         @NamedQuery(name = "Contract.findByUserAndReference", query = "SELECT c FROM Contract c WHERE c.reference = :reference and c.creationoffempnum= :creationoffempnum"),
         @NamedQuery(name = "Contract.findByStatusId", query = "SELECT c FROM Contract c JOIN c.status s WHERE s.statusid = :statusId"),
         @NamedQuery(name = "Contract.findByStatusIdSize", query = "SELECT new Contract(c.contractId, c.version) FROM Contract c JOIN c.status s WHERE s.statusid = :statusId"),
@@ -114,6 +115,7 @@ public class Contract implements Serializable {
     @OneToMany(cascade = CascadeType.ALL, fetch = FetchType.LAZY, mappedBy = "contract")
     private Collection<ContractAttribute> ContractAttributeCollection;
     
+    @Transient
     private List<String> listUsersToken;
 
     @Column(name = "CONTRACTTYPEID")

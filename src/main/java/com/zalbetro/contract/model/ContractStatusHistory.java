@@ -52,11 +52,11 @@ public class ContractStatusHistory implements Serializable {
 	// Read-only join. CONTRACTID is written only through the embedded key, so setContract does not
 	// change the stored contract id.
 	@JoinColumn(name = "CONTRACTID", referencedColumnName = "CONTRACTID", insertable = false, updatable = false)
-	@ManyToOne(optional = false, cascade = CascadeType.ALL)
+	@ManyToOne(optional = false, cascade = { CascadeType.MERGE, CascadeType.PERSIST, CascadeType.REFRESH })
 	private Contract contract;
 	// Read-only join. STATUSID is written only through the key, never through setStatusContract.
 	@JoinColumn(name = "STATUSID", referencedColumnName = "STATUSID", insertable = false, updatable = false)
-	@ManyToOne(optional = false, cascade = CascadeType.ALL)
+	@ManyToOne(optional = false, cascade = { CascadeType.MERGE, CascadeType.PERSIST, CascadeType.REFRESH })
 	private StatusContract StatusContract;
 
 	public ContractStatusHistory() {

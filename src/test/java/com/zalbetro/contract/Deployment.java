@@ -1,0 +1,60 @@
+package com.zalbetro.contract;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.Properties;
+
+import javax.ejb.embeddable.EJBContainer;
+import javax.naming.Context;
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
+import javax.sql.DataSource;
+
+/**
+ * Deploys the whole module once per test run in the embedded OpenEJB container, and looks its
+ * beans up by the names a remote caller uses (the mappedName, else BeanNameRemote). SQL for the
+ * tables that no bean writes goes through the units' data source.
+ */
+public final class Deployment {
+
+    private static Context context;
+
+    private Deployment() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static synchronized <T> T lookup(String name) {
+        try {
+            if (context == null) {
+                Properties p = new Properties();
+                p.put("openejb.deployments.classpath.include", ".*/target/classes/?");
+                EJBContainer.createEJBContainer(p);
+                p.put(Context.INITIAL_CONTEXT_FACTORY, "org.apache.openejb.core.LocalInitialContextFactory");
+                context = new InitialContext(p);
+            }
+            return (T) context.lookup(name);
+        } catch (NamingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // Runs the statements, then the optional query "count" and returns its first column as a long.
+    public static long sql(String count, String... statements) {
+        DataSource ds = lookup("openejb:Resource/contractDSUnmanaged");
+        try (Connection c = ds.getConnection(); Statement s = c.createStatement()) {
+            for (String statement : statements) {
+                s.execute(statement);
+            }
+            if (count == null) {
+                return 0;
+            }
+            try (ResultSet r = s.executeQuery(count)) {
+                r.next();
+                return r.getLong(1);
+            }
+        } catch (java.sql.SQLException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
