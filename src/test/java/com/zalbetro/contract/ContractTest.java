@@ -117,6 +117,8 @@ public class ContractTest {
         assertEquals("0011223344", v1.getContractAttributeCollection().iterator().next().getValue());
 
         Contract v2 = saveContract("REF-7001", 2, authorized, "E7001");
+        history(v2, new Date());
+        contracts.update(v2);
         assertEquals(Integer.valueOf(2), v2.getVersion());
         assertNotEquals(v1.getContractId(), v2.getContractId());
         assertEquals(2, contracts.findByReference("REF-7001").size());
