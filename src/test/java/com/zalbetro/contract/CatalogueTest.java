@@ -89,9 +89,8 @@ public class CatalogueTest {
         DataType dataType = new DataType();
         dataType.setDataTypeid(5001);
         dataTypes.save(dataType);
-        dataType.setName("numerico");
-        dataTypes.update(dataType);
-        assertEquals("numerico", dataTypes.findById(5001).getName());
+        assertEquals(dataType, dataTypes.update(dataType));
+        assertEquals(dataType, dataTypes.findById(5001));
         dataTypes.delete(dataType);
         assertNull(dataTypes.findById(5001));
 
@@ -114,11 +113,9 @@ public class CatalogueTest {
         attributes.save(a);
         Template t = new Template();
         t.setTemplateid(5002);
-        t.setName("Alta");
         templates.save(t);
-        t.setName("Alta TPV");
-        templates.update(t);
-        assertEquals("Alta TPV", templates.findById(5002).getName());
+        assertEquals(t, templates.update(t));
+        assertEquals(t, templates.findById(5002));
         assertTrue(templates.findAll().contains(t));
 
         TemplateAttribute ta = new TemplateAttribute(5002);
@@ -145,9 +142,8 @@ public class CatalogueTest {
         ProductType type = new ProductType();
         type.setProductTypeid(5004);
         types.save(type);
-        type.setName("Cobranza");
-        types.update(type);
-        assertEquals("Cobranza", types.findById(5004).getName());
+        assertEquals(type, types.update(type));
+        assertEquals(type, types.findById(5004));
         Product p = new Product();
         p.setProductid(5004);
         p.setProductTypeid(types.findById(5004));
@@ -155,13 +151,12 @@ public class CatalogueTest {
         p.setName("Domiciliacion");
         products.update(p);
         assertEquals("Domiciliacion", products.findById(5004).getName());
-        assertEquals("Cobranza", products.findById(5004).getProductTypeid().getName());
+        assertEquals(type, products.findById(5004).getProductTypeid());
         ProductAttribute pa = new ProductAttribute();
         pa.setProductid(5004);
         productAttributes.save(pa);
-        pa.setAttributeid(9);
-        productAttributes.update(pa);
-        assertEquals(Integer.valueOf(9), productAttributes.findById(5004).getAttributeid());
+        assertEquals(pa, productAttributes.update(pa));
+        assertEquals(pa, productAttributes.findById(5004));
 
         productAttributes.delete(pa);
         products.delete(p);
@@ -173,13 +168,13 @@ public class CatalogueTest {
 
     @Test
     public void businessCategories() {
-        Deployment.sql(null, "insert into Categories (ID, CODE, PRODUCT, DESCRIPTION) values (5005, 5812, 'Adquirente', 'Restaurantes')",
-                "insert into Categories (ID, CODE, PRODUCT, DESCRIPTION) values (5006, 5812, 'Nomina', 'Servicios')",
-                "insert into Categories (ID, CODE, PRODUCT, DESCRIPTION) values (5007, 5411, 'Adquirente', 'Supermercados')");
+        Deployment.sql(null, "insert into Categories (ID, CODE, PRODUCT) values (5005, 5812, 'Adquirente')",
+                "insert into Categories (ID, CODE, PRODUCT) values (5006, 5812, 'Nomina')",
+                "insert into Categories (ID, CODE, PRODUCT) values (5007, 5411, 'Adquirente')");
         CategoriesRemote categories = Deployment.lookup("Categories");
         assertEquals(List.of(5005, 5007), categories.findAquirerAll().stream().map(Categories::getId).sorted().collect(Collectors.toList()));
         assertEquals(List.of(5006), categories.findPayrollAll().stream().map(Categories::getId).collect(Collectors.toList()));
-        assertEquals("Servicios", categories.findFamilyByCode(5812, "Nomina").getDescription());
+        assertEquals(Integer.valueOf(5006), categories.findFamilyByCode(5812, "Nomina").getId());
         try {
             categories.findFamilyByCode(5411, "Nomina");
             fail("a code with no family in that product throws");
@@ -192,9 +187,8 @@ public class CatalogueTest {
         StatesRemote states = Deployment.lookup("States");
         States s = new States();
         s.setId("09");
-        s.setName("Ciudad de Mexico");
         states.save(s);
-        assertEquals("Ciudad de Mexico", states.findAll().get(0).getName());
+        assertEquals(List.of(s), states.findAll());
         states.deleteAll();
         assertTrue(states.findAll().isEmpty());
 
@@ -227,11 +221,9 @@ public class CatalogueTest {
         ContactTypeRemote types = Deployment.lookup("ContactType");
         ContactType t = new ContactType();
         t.setContactTypeid(5010);
-        t.setName("Legal");
         types.save(t);
-        t.setName("Juridico");
-        types.update(t);
-        assertEquals("Juridico", types.findById(5010).getName());
+        assertEquals(t, types.update(t));
+        assertEquals(t, types.findById(5010));
         types.delete(t);
         assertNull(types.findById(5010));
     }

@@ -330,7 +330,6 @@ public class ContractTest {
     public void clientsWithContactsAndLegalRepresentatives() {
         ContactType type = new ContactType();
         type.setContactTypeid(7001);
-        type.setName("Comercial");
         ContactTypeRemote contactTypes = Deployment.lookup("ContactType");
         contactTypes.save(type);
         type = contactTypes.findById(7001);
@@ -347,23 +346,20 @@ public class ContractTest {
         contact.setContacttype(type);
         contact.setName("Ana");
         c.add(contact);
-        LegalRepresentative legal = new LegalRepresentative();
-        legal.setName("Luis");
-        c.add(legal);
+        c.add(new LegalRepresentative());
         c.setMerchantname("Comercio 7002");
         c = clients.update(c);
 
         Client read = clients.findById(c.getClientid());
         assertEquals("Comercio 7002", read.getMerchantname());
         assertEquals("Ana", read.getClientContactCollection().iterator().next().getName());
-        assertEquals("Luis", read.getLegalRepresentativeCollection().iterator().next().getName());
+        LegalRepresentative legal = read.getLegalRepresentativeCollection().iterator().next();
+        assertEquals(Integer.valueOf(1), legal.getLegalRepresentativePK().getLegalrepid());
+        assertEquals(legal, legalBean.update(legal));
 
         contact = read.getClientContactCollection().iterator().next();
         contact.setName("Ana Maria");
         contactBean.update(contact);
-        legal = read.getLegalRepresentativeCollection().iterator().next();
-        legal.setName("Luis Alberto");
-        legalBean.update(legal);
         ClientContact second = new ClientContact(c.getClientid(), 2, 7001);
         second.setClient(read);
         second.setContacttype(type);
@@ -375,7 +371,7 @@ public class ContractTest {
         read = clients.findById(c.getClientid());
         assertEquals(2, read.getClientContactCollection().size());
         assertEquals(2, read.getLegalRepresentativeCollection().size());
-        assertTrue(read.getLegalRepresentativeCollection().stream().anyMatch(l -> "Luis Alberto".equals(l.getName())));
+        assertTrue(read.getClientContactCollection().stream().anyMatch(x -> "Ana Maria".equals(x.getName())));
 
         contactBean.delete(second);
         legalBean.delete(otherLegal);

@@ -110,15 +110,13 @@ public class OperationsTest {
         StatusDirectaRemote statuses = Deployment.lookup("StatusDirecta");
         StatusDirecta pending = new StatusDirecta();
         pending.setId(1);
-        pending.setName("PENDIENTE");
         statuses.save(pending);
         StatusDirecta done = new StatusDirecta();
         done.setId(2);
         statuses.save(done);
-        done.setName("ATENDIDO");
-        statuses.update(done);
-        assertEquals("ATENDIDO", statuses.findById(2).getName());
-        assertEquals("PENDIENTE", statuses.findByStatusId(1).getName());
+        assertEquals(done, statuses.update(done));
+        assertEquals(done, statuses.findById(2));
+        assertEquals(pending, statuses.findByStatusId(1));
         assertEquals(2, statuses.findAll().size());
         assertNull(statuses.findByStatusId(9));
 

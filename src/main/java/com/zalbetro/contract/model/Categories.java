@@ -33,9 +33,6 @@ public class Categories implements Serializable {
     @Column(name = "PRODUCT")
     private String product;
 
-    @Column(name = "DESCRIPTION")
-    private String description;
-
     public Categories() {
     }
 
@@ -61,14 +58,6 @@ public class Categories implements Serializable {
 
     public void setProduct(String product) {
         this.product = product;
-    }
-
-    public String getDescription() {
-        return description;
-    }
-
-    public void setDescription(String description) {
-        this.description = description;
     }
 
     // Equality and hashing use the id alone.

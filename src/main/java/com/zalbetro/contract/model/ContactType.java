@@ -22,9 +22,6 @@ public class ContactType implements Serializable {
     @Column(name = "CONTACTTYPEID")
     private Integer contactTypeid;
 
-    @Column(name = "NAME")
-    private String name;
-
     public ContactType() {
     }
 
@@ -34,14 +31,6 @@ public class ContactType implements Serializable {
 
     public void setContactTypeid(Integer contactTypeid) {
         this.contactTypeid = contactTypeid;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 
     // Equality and hashing use the id alone.

@@ -22,9 +22,6 @@ public class DataType implements Serializable {
     @Column(name = "DATATYPEID")
     private Integer dataTypeid;
 
-    @Column(name = "NAME")
-    private String name;
-
     public DataType() {
     }
 
@@ -34,14 +31,6 @@ public class DataType implements Serializable {
 
     public void setDataTypeid(Integer dataTypeid) {
         this.dataTypeid = dataTypeid;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 
     // Equality and hashing use the id alone.

@@ -3,7 +3,6 @@ package com.zalbetro.contract.model;
 import java.io.Serializable;
 
 import javax.persistence.CascadeType;
-import javax.persistence.Column;
 import javax.persistence.EmbeddedId;
 import javax.persistence.Entity;
 import javax.persistence.JoinColumn;
@@ -23,9 +22,6 @@ public class LegalRepresentative implements Serializable {
     @EmbeddedId
     protected LegalRepresentativePK legalRepresentativePK;
 
-    @Column(name = "NAME")
-    private String name;
-
     // Read-only join: CLIENTID is written through the embedded key, so setClient copies the id.
     @JoinColumn(name = "CLIENTID", referencedColumnName = "CLIENTID", insertable = false, updatable = false)
     @ManyToOne(optional = false, cascade = { CascadeType.MERGE, CascadeType.PERSIST, CascadeType.REFRESH })
@@ -44,14 +40,6 @@ public class LegalRepresentative implements Serializable {
 
     public void setLegalRepresentativePK(LegalRepresentativePK legalRepresentativePK) {
         this.legalRepresentativePK = legalRepresentativePK;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 
     public Client getClient() {

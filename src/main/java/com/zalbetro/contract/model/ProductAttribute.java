@@ -9,7 +9,7 @@ import javax.persistence.Id;
 import javax.persistence.Table;
 
 /**
- * Attribute of a product, keyed by the caller-assigned PRODUCTID.
+ * Attribute row of a product, keyed by the caller-assigned PRODUCTID.
  */
 @Entity
 @Table(name = "PRODUCTATTRIBUTE")
@@ -22,9 +22,6 @@ public class ProductAttribute implements Serializable {
     @Column(name = "PRODUCTID")
     private Integer productid;
 
-    @Column(name = "ATTRIBUTEID")
-    private Integer attributeid;
-
     public ProductAttribute() {
     }
 
@@ -34,14 +31,6 @@ public class ProductAttribute implements Serializable {
 
     public void setProductid(Integer productid) {
         this.productid = productid;
-    }
-
-    public Integer getAttributeid() {
-        return attributeid;
-    }
-
-    public void setAttributeid(Integer attributeid) {
-        this.attributeid = attributeid;
     }
 
     // Equality and hashing use the id alone.

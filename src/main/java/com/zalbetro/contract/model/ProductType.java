@@ -23,9 +23,6 @@ public class ProductType implements Serializable {
     @Column(name = "PRODUCTTYPEID")
     private Integer ProductTypeid;
 
-    @Column(name = "NAME")
-    private String name;
-
     public ProductType() {
     }
 
@@ -35,14 +32,6 @@ public class ProductType implements Serializable {
 
     public void setProductTypeid(Integer ProductTypeid) {
         this.ProductTypeid = ProductTypeid;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 
     // Equality and hashing use the id alone.

@@ -22,9 +22,6 @@ public class States implements Serializable {
     @Column(name = "ID")
     private String id;
 
-    @Column(name = "NAME")
-    private String name;
-
     public States() {
     }
 
@@ -34,14 +31,6 @@ public class States implements Serializable {
 
     public void setId(String id) {
         this.id = id;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 
     // Equality and hashing use the id alone.

@@ -27,9 +27,6 @@ public class StatusDirecta implements Serializable {
     @Column(name = "ID")
     private Integer id;
 
-    @Column(name = "NAME")
-    private String name;
-
     public StatusDirecta() {
     }
 
@@ -39,14 +36,6 @@ public class StatusDirecta implements Serializable {
 
     public void setId(Integer id) {
         this.id = id;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 
     // Equality and hashing use the id alone.

@@ -26,9 +26,6 @@ public class Template implements Serializable {
     @Column(name = "TEMPLATEID")
     private Integer templateid;
 
-    @Column(name = "NAME")
-    private String name;
-
     public Template() {
     }
 
@@ -38,14 +35,6 @@ public class Template implements Serializable {
 
     public void setTemplateid(Integer templateid) {
         this.templateid = templateid;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 
     // Equality and hashing use the id alone.
