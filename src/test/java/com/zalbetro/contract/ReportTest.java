@@ -54,7 +54,7 @@ public class ReportTest {
     public static void contracts() {
         client = Deployment.client(8001L, "Razon 8001");
         accepted = Deployment.status(6, "ACEPTADO");
-        rejected = Deployment.status(9081, "RECHAZADO");
+        rejected = Deployment.status(8081, "RECHAZADO");
         cr = attribute(9);
         token = attribute(EjbConstants.ATTR_ID_USER_TOKEN_1);
         Product tpv = Deployment.product(30, "TPV", 3);
