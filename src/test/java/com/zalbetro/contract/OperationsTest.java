@@ -2,6 +2,7 @@ package com.zalbetro.contract;
 
 import static org.junit.Assert.*;
 
+import java.math.BigDecimal;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -203,12 +204,13 @@ public class OperationsTest {
     @Test
     public void folioStatusLookup() {
         Deployment.sql(null, "insert into CatEstatusFE (idEstatus) values (7)",
-                "insert into DM_FiltroEmisoras (idFolio, Folio, idEstatus) values (1, 'F-100', 7)",
+                "insert into DM_FiltroEmisoras (idFolio, Folio, idEstatus, Disp_Total) values (1, 'F-100', 7, 1500.50)",
                 "insert into DM_FiltroEmisoras (idFolio, Folio, idEstatus) values (2, 'F-200', 8)");
         StatusRemote status = Deployment.lookup("DMFiltroEmisoras");
         DMFiltroEmisoras found = status.findByFolio("F-100");
         assertEquals(Integer.valueOf(1), found.getIdFolio());
         assertEquals(Integer.valueOf(7), found.getCatEstatusFE().getIdEstatus());
+        assertEquals(0, new BigDecimal("1500.50").compareTo(found.getDisp_Total()));
         assertNull(status.findByFolio("F-200"));
         assertNull(status.findByFolio("F-999"));
     }
