@@ -321,7 +321,7 @@ public class ContractTest {
         c.add(new Affiliation());
         c.add(new Affiliation());
         contracts.update(c);
-        assertEquals(2, affiliations.findAll().stream().filter(a -> a.getAffiliationPK().getContractid().equals(c.getContractId())).count());
+        assertEquals(2, affiliations.findAll().stream().filter(a -> a.getContract().getContractId().equals(c.getContractId())).count());
         contracts.delete(c);
         assertTrue(affiliations.findAll().stream().noneMatch(a -> a.getAffiliationPK().getContractid().equals(c.getContractId())));
     }
