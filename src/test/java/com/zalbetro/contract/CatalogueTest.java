@@ -72,6 +72,7 @@ public class CatalogueTest {
         options.save(option);
         option.setValue("B");
         options.update(option);
+        assertEquals("B", options.findById(option.getAttributeOptionPK()).getValue());
         assertEquals(1, Deployment.sql("select count(*) from ATTRIBUTEOPTION where ATTRIBUTEID = 5001 and VALUE = 'B'"));
         options.delete(option);
         assertEquals(0, Deployment.sql("select count(*) from ATTRIBUTEOPTION where ATTRIBUTEID = 5001"));
@@ -304,6 +305,7 @@ public class CatalogueTest {
         base.setCorrectob(2.5);
         rates.update(base);
         assertEquals(Double.valueOf(2.5), rates.findByRateData(1.1, 2.5).getCorrectob());
+        assertEquals(Double.valueOf(2.5), rates.findById(base.getPayratePK()).getCorrectob());
         assertNull(rates.findByRateData(1.1, 3.3));
         assertEquals(1, rates.findByCorrectb(1.1).size());
         assertTrue(rates.findByCorrectb(9.9).isEmpty());

@@ -143,6 +143,7 @@ public class ContractTest {
         affiliations.save(a);
         a.setNumaffilmn("222");
         affiliations.update(a);
+        assertEquals("222", affiliations.findById(a.getAffiliationPK()).getNumaffilmn());
         ContractStatusHistory h = new ContractStatusHistory(c.getContractId(), c.getVersion(), captured.getStatusid(), new Date());
         h.setModifydate(h.getContractStatusHistoryPK().getModifydate());
         h.setContract(c);
@@ -360,6 +361,7 @@ public class ContractTest {
         contact = read.getClientContactCollection().iterator().next();
         contact.setName("Ana Maria");
         contactBean.update(contact);
+        assertEquals("Ana Maria", contactBean.findById(contact.getClientContactPK()).getName());
         ClientContact second = new ClientContact(c.getClientid(), 2, 7001);
         second.setClient(read);
         second.setContacttype(type);
@@ -368,6 +370,7 @@ public class ContractTest {
         otherLegal.getLegalRepresentativePK().setLegalrepid(2);
         otherLegal.setClient(read);
         legalBean.save(otherLegal);
+        assertEquals(otherLegal, legalBean.findById(otherLegal.getLegalRepresentativePK()));
         read = clients.findById(c.getClientid());
         assertEquals(2, read.getClientContactCollection().size());
         assertEquals(2, read.getLegalRepresentativeCollection().size());

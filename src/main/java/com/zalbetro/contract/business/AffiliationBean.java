@@ -1,6 +1,7 @@
 package com.zalbetro.contract.business;
 
 import com.zalbetro.contract.model.Affiliation;
+import com.zalbetro.contract.model.AffiliationPK;
 
 import java.util.List;
 
@@ -51,7 +52,7 @@ public class AffiliationBean implements AffiliationRemote {
         }
     }
 
-    public Affiliation findById(final Integer id) {
+    public Affiliation findById(final AffiliationPK id) {
         try {
             final Affiliation instance = em.find(Affiliation.class, id);
             return instance;

@@ -1,6 +1,7 @@
 package com.zalbetro.contract.business;
 
 import com.zalbetro.contract.model.Affiliation;
+import com.zalbetro.contract.model.AffiliationPK;
 
 import java.util.List;
 
@@ -18,7 +19,7 @@ public interface AffiliationRemote {
     
     Affiliation update(Affiliation entity);
     
-    Affiliation findById(Integer id);
+    Affiliation findById(AffiliationPK id);
 
     List<Affiliation> findAll();
     

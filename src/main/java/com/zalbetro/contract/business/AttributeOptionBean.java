@@ -1,6 +1,7 @@
 package com.zalbetro.contract.business;
 
 import com.zalbetro.contract.model.AttributeOption;
+import com.zalbetro.contract.model.AttributeOptionPK;
 
 import javax.ejb.Stateless;
 import javax.persistence.EntityManager;
@@ -45,7 +46,7 @@ public class AttributeOptionBean implements AttributeOptionRemote {
 	}
     }
     @Override
-    public AttributeOption findById(Integer id) {
+    public AttributeOption findById(AttributeOptionPK id) {
 	try {
 	    AttributeOption instance = em.find(AttributeOption.class, id);
 	    return instance;

@@ -1,6 +1,7 @@
 package com.zalbetro.contract.business;
 
 import com.zalbetro.contract.model.AttributeOption;
+import com.zalbetro.contract.model.AttributeOptionPK;
 
 import javax.ejb.Remote;
 
@@ -16,6 +17,6 @@ public interface AttributeOptionRemote {
     
     AttributeOption update(AttributeOption entity);
     
-    AttributeOption findById( Integer id);
+    AttributeOption findById( AttributeOptionPK id);
 
 }

@@ -1,6 +1,7 @@
 package com.zalbetro.contract.business;
 
 import com.zalbetro.contract.model.ClientContact;
+import com.zalbetro.contract.model.ClientContactPK;
 
 import javax.ejb.Stateless;
 import javax.persistence.EntityManager;
@@ -45,7 +46,7 @@ public class ClientContactBean implements ClientContactRemote {
 	}
     }
     @Override
-    public ClientContact findById(Integer id){
+    public ClientContact findById(ClientContactPK id){
 	try {
 	    ClientContact instance = em.find(ClientContact.class, id);
 	    return instance;

@@ -1,6 +1,7 @@
 package com.zalbetro.contract.business;
 
 import com.zalbetro.contract.model.ClientContact;
+import com.zalbetro.contract.model.ClientContactPK;
 
 import javax.ejb.Remote;
 
@@ -16,7 +17,7 @@ public interface ClientContactRemote {
      */
     public ClientContact update(ClientContact entity);
     
-    public ClientContact findById( Integer id);
+    public ClientContact findById( ClientContactPK id);
 
 	
 }

@@ -1,6 +1,7 @@
 package com.zalbetro.contract.business;
 
 import com.zalbetro.contract.model.LegalRepresentative;
+import com.zalbetro.contract.model.LegalRepresentativePK;
 
 import javax.ejb.Stateless;
 import javax.persistence.EntityManager;
@@ -51,7 +52,7 @@ public class LegalRepresentativeBean implements LegalRepresentativeRemote {
 	}
 
 	@Override
-	public LegalRepresentative findById(Integer id) {
+	public LegalRepresentative findById(LegalRepresentativePK id) {
 		try {
 			// Null when no row has this id.
 			LegalRepresentative result = em.find(LegalRepresentative.class, id);

@@ -1,6 +1,7 @@
 package com.zalbetro.contract.business;
 
 import com.zalbetro.contract.model.LegalRepresentative;
+import com.zalbetro.contract.model.LegalRepresentativePK;
 
 import javax.ejb.Remote;
 
@@ -16,5 +17,5 @@ public interface LegalRepresentativeRemote {
 
 	public LegalRepresentative update(LegalRepresentative entity);
 
-	public LegalRepresentative findById(Integer id);
+	public LegalRepresentative findById(LegalRepresentativePK id);
 }

@@ -1,6 +1,7 @@
 package com.zalbetro.contract.business;
 
 import com.zalbetro.contract.model.Payrate;
+import com.zalbetro.contract.model.PayratePK;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +53,7 @@ public class PayrateBean implements PayrateRemote {
 	}
 
 	@Override
-	public Payrate findById(Integer id) {
+	public Payrate findById(PayratePK id) {
 		try {
 			Payrate result = em.find(Payrate.class, id);
 			return result;

@@ -1,6 +1,7 @@
 package com.zalbetro.contract.business;
 
 import com.zalbetro.contract.model.Payrate;
+import com.zalbetro.contract.model.PayratePK;
 
 import java.util.List;
 
@@ -12,7 +13,7 @@ public interface PayrateRemote {
 	public void save(Payrate payrate);
 	public void delete(Payrate payrate); 
 	public Payrate update(Payrate payrate) ;
-	public Payrate findById(Integer id);
+	public Payrate findById(PayratePK id);
 	public List<Payrate> findByCorrectb(Double correctb);
 	/**
 	 * Returns null when no rate matches both values; several matches raise
