@@ -200,6 +200,7 @@ public class ContractTest {
         assertEquals(1, contracts.findByUser("E7004").size());
 
         // Unknown references and users.
+        assertNull(contracts.findById(-1));
         assertNull(contracts.findByRefLastVersion("NO-SUCH"));
         assertNull(contracts.findByLastVersionAndRef("NO-SUCH"));
         assertTrue(contracts.findByReference("NO-SUCH").isEmpty());

@@ -80,6 +80,8 @@ public class ContractBean implements ContractRemote {
     public Contract findById(Integer id) {
         try {
             Contract result = em.find(Contract.class, id);
+            if (result == null)
+                return null;
             //fetch the attribute children
             Collection<ContractAttribute> catt = result.getContractAttributeCollection();
             // Walking the collection loads the lazy attribute children while the persistence
