@@ -285,7 +285,6 @@ public class CatalogueTest {
         cp.getCommisionPlanPK().setPlanId(5015);
         cp.getCommisionPlanPK().setCategoryCode("5812");
         cp.getCommisionPlanPK().setTpvNomina(true);
-        cp.setNominaSelected(true);
         cp.setCommisionTC(1.5);
         commissions.save(cp);
         assertEquals(1, commissions.findAll().size());

@@ -42,8 +42,9 @@ public class CommisionPlan implements Serializable
     private Double commisionTC;
     @Column(name = "AVCOMMISIONTD")
     private Double commisionTD;
-    // This is a primitive boolean, so a new object starts as false.
-    @Column(name = "NOMINASELECTED")
+    // This is a primitive boolean, so a new object starts as false. The column is written only
+    // through the key's tpvNomina; this field reads it back.
+    @Column(name = "NOMINASELECTED", insertable = false, updatable = false)
     private boolean nominaSelected;
     @Column(name = "AVCOMMISIONINTNL")
     private Double commisionINTNL;
