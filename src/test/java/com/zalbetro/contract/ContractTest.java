@@ -145,7 +145,6 @@ public class ContractTest {
         affiliations.update(a);
         assertEquals("222", affiliations.findById(a.getAffiliationPK()).getNumaffilmn());
         ContractStatusHistory h = new ContractStatusHistory(c.getContractId(), c.getVersion(), captured.getStatusid(), new Date());
-        h.setModifydate(h.getContractStatusHistoryPK().getModifydate());
         h.setContract(c);
         h.setStatusContract(captured);
         histories.save(h);
@@ -162,6 +161,7 @@ public class ContractTest {
         Contract read = contracts.findByLastVersionAndRef("REF-7002");
         assertEquals("222", read.getAffiliationCollection().iterator().next().getNumaffilmn());
         assertEquals("revisado", read.getContractStatusHistoryCollection().iterator().next().getCommentary());
+        assertEquals(h.getContractStatusHistoryPK().getModifydate(), histories.findLastModifyDate(c.getContractId()).getModifydate());
         assertEquals("v2", read.getContractAttributeCollection().iterator().next().getValue());
 
         values.delete(value);

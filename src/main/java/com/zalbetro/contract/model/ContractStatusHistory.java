@@ -40,9 +40,9 @@ public class ContractStatusHistory implements Serializable {
 	private static final long serialVersionUID = -6094739892198951754L;
 	@EmbeddedId
 	protected ContractStatusHistoryPK ContractStatusHistoryPK;
-	// The embedded key also maps MODIFYDATE. The queries that filter or sort by modifydate go
-	// through this field, not the key's copy.
-	@Column(name = "MODIFYDATE")
+	// The embedded key also maps MODIFYDATE and alone writes it; this field reads it back. The
+	// queries that filter or sort by modifydate go through this field, not the key's copy.
+	@Column(name = "MODIFYDATE", insertable = false, updatable = false)
 	@Temporal(TemporalType.TIMESTAMP)
 	private Date modifydate;
 	@Column(name = "OFFEMPNUM")
