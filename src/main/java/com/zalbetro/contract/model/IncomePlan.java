@@ -34,13 +34,13 @@ public class IncomePlan implements Serializable {
     // These columns are neither insertable nor updatable, so PLANID and EQUIPMENTID are written
     // only from incomePlanPK. Assigning plan or equipment never changes the stored key.
     @JoinColumn(name = "planId", referencedColumnName = "id",insertable = false, updatable = false)
-    @ManyToOne(optional=false, cascade= CascadeType.ALL ) 
+    @ManyToOne(optional=false, cascade= { CascadeType.MERGE, CascadeType.PERSIST, CascadeType.REFRESH } ) 
     private Plan plan;
     
-    // CascadeType.ALL on both joins carries persist, merge, remove and refresh from this row to
-    // the referenced Plan and Equipment.
+    // Both joins carry persist, merge and refresh from this row to the referenced Plan and
+    // Equipment; remove does not, since other rows share them.
     @JoinColumn(name = "equipmentId", referencedColumnName = "id",insertable = false, updatable = false)
-    @ManyToOne(optional = false,cascade= CascadeType.ALL ) 
+    @ManyToOne(optional = false,cascade= { CascadeType.MERGE, CascadeType.PERSIST, CascadeType.REFRESH } ) 
     private Equipment equipment;
     
     
