@@ -38,13 +38,12 @@ public class ReferenceGenerator {
 			}
 			
 			Reference r = new Reference();
-			// The saved row must be the only one, so getSingleResult returns it with its generated
-			// id; a second row would throw NonUniqueResultException.
+			// The lock ends before the container commits, so a concurrent caller's row may be there
+			// too; the saved instance itself carries this caller's generated id.
 			bean.save(r);
 			
 			//Se debe de obtener por el ID generado
-			return (Reference)bean.getEntityManager().createNamedQuery("Reference.findAll")
-					.getSingleResult();
+			return r;
 		} catch (RuntimeException re) {
 			throw re;
 		}
