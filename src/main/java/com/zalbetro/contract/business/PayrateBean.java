@@ -103,7 +103,7 @@ public class PayrateBean implements PayrateRemote {
 	public Integer findByMaxID() {
 		try {
 			Integer i = 0;
-			i = (Integer) em.createQuery("SELECT MAX(r.rateid) FROM PayRate.p)").getSingleResult();
+			i = (Integer) em.createNamedQuery("Payrate.findByMaxID").getSingleResult();
 			return i;
 		} catch (RuntimeException re) {
 			throw re;

@@ -24,7 +24,7 @@ import javax.persistence.Table;
     , @NamedQuery(name = "Payrate.findByCorrectob", query = "SELECT p FROM Payrate p WHERE p.correctob = :correctob and p.code ='0'")
     , @NamedQuery(name = "Payrate.findByErrorob", query = "SELECT p FROM Payrate p WHERE p.errorob = :errorob and p.code ='0'")
     , @NamedQuery(name = "Payrate.findByRateData", query = "SELECT p FROM Payrate p WHERE p.correctb = :correctb AND p.correctob = :correctob and p.code ='0'")
-    , @NamedQuery(name = "Payrate.findByMaxID", query = "SELECT MAX(p.payratePK) FROM Payrate p")
+    , @NamedQuery(name = "Payrate.findByMaxID", query = "SELECT MAX(p.payratePK.rateid) FROM Payrate p")
     ,@NamedQuery(name = "Payrate.getComisionCDBatch", query = "SELECT  p from Payrate p WHERE p.code <> :cero and p.code <> :l54 and p.code <> :l56 and p.code <> :l53 and  p.code <> :c01 ")
     ,@NamedQuery(name = "Payrate.getComisionCDOnLine", query = "SELECT  p from Payrate p WHERE p.code IN( :l54,:l56,:l53)  ")
 })
