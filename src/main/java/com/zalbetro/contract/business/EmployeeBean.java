@@ -105,12 +105,13 @@ public class EmployeeBean implements EmployeeRemote {
 	public Long countRecords(){
 		Long records = 0l;
 		try{
-			// Any runtime failure is printed and 0 is returned, the same value as for an empty
+			// Any runtime failure is printed and thrown again, so it is not taken for an empty
 			// table.
 			records = (Long) em.createNamedQuery("Employee.countAll").getSingleResult();
 		}catch(RuntimeException e){
 			e.printStackTrace();
 			System.out.println(e.getMessage());
+			throw e;
 		}
 		return records;
 	}

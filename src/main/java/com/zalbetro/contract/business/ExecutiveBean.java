@@ -7,6 +7,8 @@ import java.util.List;
 
 import javax.ejb.Stateless;
 import javax.persistence.EntityManager;
+import javax.persistence.NoResultException;
+import javax.persistence.NonUniqueResultException;
 import javax.persistence.PersistenceContext;
 
 /**
@@ -25,13 +27,13 @@ public class ExecutiveBean implements ExecutiveRemote {
 	public Executive findByUserid(String userid) {
 		Executive result = null;
 		try {
-			// Any RuntimeException, including no match or several matches from getSingleResult, is
-			// swallowed and leaves null.
+			// No match or several matches from getSingleResult leave null; any other failure is
+			// thrown.
 			result = (Executive)em.createNamedQuery("Executive.findByUserid")
 			.setParameter("userid", userid)
 			.getSingleResult();	
 			
-		} catch (RuntimeException re) {
+		} catch (NoResultException | NonUniqueResultException re) {
 
 		}
 		return result;

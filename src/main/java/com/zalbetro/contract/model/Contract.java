@@ -244,9 +244,12 @@ public class Contract implements Serializable {
         this.affiliationCollection = affiliationCollection;
     }
   
-    // This getter has no lazy creation, so it returns null until a collection is set. In that case
-    // add(ContractStatusHistory) throws.
+    // Creates an empty list on first use, so add(ContractStatusHistory) works before any collection
+    // has been set.
     public Collection<ContractStatusHistory> getContractStatusHistoryCollection() {
+        if (ContractStatusHistoryCollection == null) {
+            ContractStatusHistoryCollection = new ArrayList<ContractStatusHistory>();
+        }
         return ContractStatusHistoryCollection;
     }
   
@@ -326,8 +329,7 @@ public class Contract implements Serializable {
     }
 
     // Copies the contract id, version and current status id into the history key. Set the status
-    // and the history's modify date before calling this. The history collection must also be
-    // non-null.
+    // and the history's modify date before calling this.
     public void add(ContractStatusHistory contractHistory) {
         contractHistory.setContract(this);
         contractHistory.getContractStatusHistoryPK().setContractid(this.getContractId());
@@ -353,10 +355,9 @@ public class Contract implements Serializable {
             return false;
         }
         Contract other = (Contract) object;
-        // Calls getContractId() without a null check, so comparing a contract that has no id
-        // throws NullPointerException. Contracts with the same id are equal whatever their
-        // version.
-        if (!(this.getContractId().equals(other.getContractId()))) {
+        // Contracts without an id are equal to each other, as their hashCode is. Contracts with
+        // the same id are equal whatever their version.
+        if ((this.getContractId() == null && other.getContractId() != null) || (this.getContractId() != null && !this.getContractId().equals(other.getContractId()))) {
             return false;
         }
         return true;
