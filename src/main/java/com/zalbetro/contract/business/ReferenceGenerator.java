@@ -38,9 +38,11 @@ public class ReferenceGenerator {
 			}
 			
 			Reference r = new Reference();
-			// The lock ends before the container commits, so a concurrent caller's row may be there
-			// too; the saved instance itself carries this caller's generated id.
+			// The row is written while the lock is held. The lock still ends before the container
+			// commits, so a concurrent caller's row may be there too; the saved instance itself
+			// carries this caller's generated id.
 			bean.save(r);
+			bean.getEntityManager().flush();
 			
 			//Se debe de obtener por el ID generado
 			return r;
