@@ -55,7 +55,7 @@ public class AttributeBean implements AttributeRemote {
 	@Override
 	public List findAll() {
 	    try {
-		List instance = (List)em.createNamedQuery("Attribute.findAll").getResultList();
+		List instance = em.createNamedQuery("Attribute.findAll").getResultList();
 		return instance;
 	    } catch (RuntimeException re) {
 		throw re;

@@ -66,7 +66,7 @@ public class BitacoraBean implements BitacoraRemote {
     @SuppressWarnings("unchecked")
     public List<Bitacora> findReferenceBitacora(String searchValue){
 	List<Bitacora> resultado = new ArrayList<Bitacora>();
-	resultado = (List<Bitacora>) em.createNamedQuery("Bitacora.findReferenceBitacora")
+	resultado = em.createNamedQuery("Bitacora.findReferenceBitacora")
 		.setParameter("folio", searchValue).getResultList();
 	return resultado;
     }

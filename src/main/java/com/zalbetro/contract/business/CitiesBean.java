@@ -59,7 +59,7 @@ public class CitiesBean implements CitiesRemote {
 			// If the first run finds no rows, the freshly built empty ArrayList is returned, so
 			// the result is never null.
 			if(em.createNamedQuery("Cities.findByState").setParameter("id_state",id_state).getResultList().size() > 0)
-				instance = (List<Cities>)em.createNamedQuery("Cities.findByState").setParameter("id_state",id_state).getResultList();
+				instance = em.createNamedQuery("Cities.findByState").setParameter("id_state",id_state).getResultList();
 			return instance;
 	    } catch (RuntimeException re){
 	    	throw re;
@@ -72,7 +72,7 @@ public class CitiesBean implements CitiesRemote {
 		List<Cities> instance = new ArrayList<Cities>();
 			// Same empty-list rule as findByState, matched on name.
 			if(em.createNamedQuery("Cities.findByName").setParameter("name",name).getResultList().size() > 0)
-				instance = (List<Cities>)em.createNamedQuery("Cities.findByName").setParameter("name",name).getResultList();
+				instance = em.createNamedQuery("Cities.findByName").setParameter("name",name).getResultList();
 			return instance;
 	    } catch (RuntimeException re){
 	    	throw re;

@@ -22,7 +22,7 @@ public class CommisionPlanBean implements CommisionPlanRemote {
     @Override
 	public List<CommisionPlan> findAll() {
 	    try {
-		List<CommisionPlan> result = (List<CommisionPlan>)em.createNamedQuery("CommisionPlan.findAll").getResultList();
+		List<CommisionPlan> result = em.createNamedQuery("CommisionPlan.findAll").getResultList();
 		return result;
 	    } catch (RuntimeException re) {
 		throw re;

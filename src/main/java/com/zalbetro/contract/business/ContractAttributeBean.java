@@ -99,7 +99,7 @@ public class ContractAttributeBean implements ContractAttributeRemote {
        	 if(em.createNamedQuery("ContractAttribute.findByAttributeid")
        			 .setParameter("attributeid", attributeid)
        		.getResultList().size()>0)
-              result = (List<ContractAttribute>) em.createNamedQuery("ContractAttribute.findByAttributeid")
+              result = em.createNamedQuery("ContractAttribute.findByAttributeid")
     			 .setParameter("attributeid", attributeid)
      			.getResultList();
             return result;
@@ -117,7 +117,7 @@ public class ContractAttributeBean implements ContractAttributeRemote {
        	 if(em.createNamedQuery("ContractAttribute.findByContractid")
        			 .setParameter("contractid", contractid)
        		.getResultList().size()>0)
-              result = (List<ContractAttribute>) em.createNamedQuery("ContractAttribute.findByContractid")
+              result = em.createNamedQuery("ContractAttribute.findByContractid")
     			 .setParameter("contractid", contractid)
      			.getResultList();
             return result;

@@ -21,7 +21,7 @@ public class IncomePlanBean implements IncomePlanRemote {
 	@SuppressWarnings("unchecked")
 	public List<IncomePlan> findAll() {
 		try {
-			List<IncomePlan> result = (List<IncomePlan>)em.createNamedQuery("IncomePlan.findAll")
+			List<IncomePlan> result = em.createNamedQuery("IncomePlan.findAll")
 					.getResultList();
 			return result;
         } catch (RuntimeException re) {
@@ -50,7 +50,7 @@ public class IncomePlanBean implements IncomePlanRemote {
 	@SuppressWarnings("unchecked")
 	public List<IncomePlan> findByPlanId(Integer planId) {
        try {
-			List<IncomePlan> result = (List<IncomePlan>)em.createNamedQuery("IncomePlan.findByPlanId")
+			List<IncomePlan> result = em.createNamedQuery("IncomePlan.findByPlanId")
 					.setParameter("planId", planId)
 					.getResultList();
 		return result;

@@ -34,7 +34,7 @@ public class StatusContractBean implements StatusContractRemote {
     public void delete(StatusContract entity) {
         try {
             entity =
-                    (StatusContract)em.getReference(StatusContract.class, entity.getStatusid());
+                    em.getReference(StatusContract.class, entity.getStatusid());
             em.remove(entity);
         }
         catch (RuntimeException e) {
@@ -48,7 +48,7 @@ public class StatusContractBean implements StatusContractRemote {
      */
     public StatusContract update(StatusContract entity) {
         try {
-            StatusContract result = (StatusContract)em.merge(entity);
+            StatusContract result = em.merge(entity);
             return result;
         }
         catch (RuntimeException e) {
@@ -63,7 +63,7 @@ public class StatusContractBean implements StatusContractRemote {
     public StatusContract findById(Integer id) {
         try {
             StatusContract result =
-                (StatusContract)em.find(StatusContract.class, id);
+                em.find(StatusContract.class, id);
             return result;
         }
         catch (RuntimeException e) {

@@ -37,7 +37,7 @@ public class StatusDirectaBean implements StatusDirectaRemote {
     public void delete(StatusDirecta entity) {
         try {
             entity =
-                    (StatusDirecta)em.getReference(StatusDirecta.class, entity.getId());
+                    em.getReference(StatusDirecta.class, entity.getId());
             em.remove(entity);
         }
         catch (RuntimeException e) {
@@ -51,7 +51,7 @@ public class StatusDirectaBean implements StatusDirectaRemote {
      */
     public StatusDirecta update(StatusDirecta entity) {
         try {
-            StatusDirecta result = (StatusDirecta)em.merge(entity);
+            StatusDirecta result = em.merge(entity);
             return result;
         }
         catch (RuntimeException e) {
@@ -65,7 +65,7 @@ public class StatusDirectaBean implements StatusDirectaRemote {
      */
     public StatusDirecta findById(Integer id) {
         try {
-            StatusDirecta result = (StatusDirecta)em.find(StatusDirecta.class,
+            StatusDirecta result = em.find(StatusDirecta.class,
                                                           id);
             return result;
         }

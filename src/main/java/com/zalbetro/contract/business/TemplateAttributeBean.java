@@ -34,7 +34,7 @@ public class TemplateAttributeBean implements TemplateAttributeRemote {
     public void delete(TemplateAttribute entity) {
         try {
             entity =
-                    (TemplateAttribute)em.getReference(TemplateAttribute.class,
+                    em.getReference(TemplateAttribute.class,
                                                        entity.getTemplateid());
             em.remove(entity);
         }
@@ -48,7 +48,7 @@ public class TemplateAttributeBean implements TemplateAttributeRemote {
      */
     public TemplateAttribute update(TemplateAttribute entity) {
         try {
-            TemplateAttribute result = (TemplateAttribute)em.merge(entity);
+            TemplateAttribute result = em.merge(entity);
             return result;
         }
         catch (RuntimeException e) {
@@ -62,7 +62,7 @@ public class TemplateAttributeBean implements TemplateAttributeRemote {
      */
     public TemplateAttribute findById(Integer id) {
         try {
-            TemplateAttribute result = (TemplateAttribute)em.find(TemplateAttribute.class,
+            TemplateAttribute result = em.find(TemplateAttribute.class,
                                                                   id);
             return result;
         }

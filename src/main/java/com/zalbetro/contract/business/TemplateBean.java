@@ -31,7 +31,7 @@ public class TemplateBean implements TemplateRemote {
      */
     public void delete(Template entity) {
         try {
-            entity = (Template)em.getReference(Template.class, entity.getTemplateid());
+            entity = em.getReference(Template.class, entity.getTemplateid());
             em.remove(entity);
         }
         catch (RuntimeException e) {
@@ -44,7 +44,7 @@ public class TemplateBean implements TemplateRemote {
      */
     public Template update(Template entity) {
         try {
-            Template result = (Template)em.merge(entity);
+            Template result = em.merge(entity);
             return result;
         }
         catch (RuntimeException e) {
@@ -58,7 +58,7 @@ public class TemplateBean implements TemplateRemote {
      */
     public Template findById(Integer id) {
         try {
-            Template result = (Template)em.find(Template.class, id);
+            Template result = em.find(Template.class, id);
             return result;
         }
         catch (RuntimeException e) {
