@@ -2,7 +2,6 @@ package com.zalbetro.contract.business;
 
 import com.zalbetro.contract.model.Bitacora;
 
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
@@ -35,10 +34,8 @@ public class BitacoraBean implements BitacoraRemote {
     @SuppressWarnings("unchecked")
     public List<Bitacora> findBitacora(Calendar firstDate, Calendar secondDate) {
         try {
-            List<Bitacora> results = new ArrayList<Bitacora>();
-            // The query result replaces the list above and is empty, not null, when nothing
-            // matches.
-            results = em.createNamedQuery("Bitacora.findBitacora")
+            // The query result is empty, not null, when nothing matches.
+            List<Bitacora> results = em.createNamedQuery("Bitacora.findBitacora")
                     .setParameter("firstDate", firstDate.getTime())
                     .setParameter("secondDate", secondDate.getTime()).getResultList();
             return results;
@@ -50,8 +47,7 @@ public class BitacoraBean implements BitacoraRemote {
     @SuppressWarnings("unchecked")
     public List<Bitacora> findUserBitacora(String userNumber, Calendar firstDate, Calendar secondDate) {
         try {
-            List<Bitacora> results = new ArrayList<Bitacora>();
-            results = em.createNamedQuery("Bitacora.findUserBitacora")
+            List<Bitacora> results = em.createNamedQuery("Bitacora.findUserBitacora")
                     .setParameter("userNumber", userNumber)
                     .setParameter("firstDate", firstDate.getTime())
                     .setParameter("secondDate", secondDate.getTime()).getResultList();
@@ -65,8 +61,7 @@ public class BitacoraBean implements BitacoraRemote {
     //para consultar la bitacora dado un campo de busqueda
     @SuppressWarnings("unchecked")
     public List<Bitacora> findReferenceBitacora(String searchValue){
-	List<Bitacora> resultado = new ArrayList<Bitacora>();
-	resultado = em.createNamedQuery("Bitacora.findReferenceBitacora")
+	List<Bitacora> resultado = em.createNamedQuery("Bitacora.findReferenceBitacora")
 		.setParameter("folio", searchValue).getResultList();
 	return resultado;
     }

@@ -45,15 +45,13 @@ public class CategoriesBean implements CategoriesRemote {
 	
 	@Override
 	public Categories findFamilyByCode( final Integer code, final String product ) {
-	    Categories categories = new Categories();
-	    
 	    final Query query = em.createNamedQuery("Categories.findFamilyByCode");
 	    query.setParameter("code", code);
 	    query.setParameter("product", product);
 	    
 	    // Never returns null: throws NoResultException when no family matches code and product,
 	    // NonUniqueResultException when several do.
-	    categories = (Categories)query.getSingleResult();
+	    Categories categories = (Categories)query.getSingleResult();
 	    
 	    return categories;
 	}

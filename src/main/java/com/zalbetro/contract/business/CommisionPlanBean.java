@@ -34,10 +34,9 @@ public class CommisionPlanBean implements CommisionPlanRemote {
 	public CommisionPlan findByPK(Integer planId, String categoryCode, Boolean nominaSelected) {
 	    try {
 		CommisionPlan result = null;
-		List<CommisionPlan> lst = null;
 		// All three values feed the named query; with several matches the first row returned wins,
 		// and null means none.
-		lst = em.createNamedQuery("CommisionPlan.findByPK").setParameter("planId", planId).setParameter("categoryCode", categoryCode).setParameter("nominaSelected", nominaSelected).getResultList();
+		List<CommisionPlan> lst = em.createNamedQuery("CommisionPlan.findByPK").setParameter("planId", planId).setParameter("categoryCode", categoryCode).setParameter("nominaSelected", nominaSelected).getResultList();
 		if (lst.size() > 0)
 		    result = lst.get(0);
 		return result;

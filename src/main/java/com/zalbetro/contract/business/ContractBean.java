@@ -223,7 +223,6 @@ public class ContractBean implements ContractRemote {
     @Override
     public List<Contract> findBySicLastVersion(Long sic) {
         //eager fetch all children
-        ContractAttributeBean attBean = new ContractAttributeBean();
         try {
             List<Contract> result = new ArrayList();
             List<Contract> lst = em.createNamedQuery("Contract.findBySIC").
@@ -237,8 +236,7 @@ public class ContractBean implements ContractRemote {
             // A, version 2), only id 11 is returned.
             List<Contract> resultLast = new ArrayList();
             for (Contract con : result) {
-                int idLast = 0;
-                idLast = findIdLastByRef(con.getReference());
+                int idLast = findIdLastByRef(con.getReference());
                 if (con.getContractId().intValue() == idLast) {
                     Collection<ContractAttribute> catt = con.getContractAttributeCollection();
                     Iterator<ContractAttribute> iterator = catt.iterator();
@@ -367,7 +365,7 @@ public class ContractBean implements ContractRemote {
                     getResultList();
             // The count is the size of the fetched list, which gives 0 when nothing matches.
             if (lst.size() > 0)
-                result = new Integer(lst.size());
+                result = lst.size();
 
             return result;
         } catch (RuntimeException e) {
@@ -475,10 +473,9 @@ public class ContractBean implements ContractRemote {
     @Override
     public List<Contract> findByCreationDateRangeToReports(Calendar startDate, Calendar endDate, boolean getOnlyMaxVersion) {
         try {
-            List<Contract> result = new ArrayList();
             // getTime is called on both calendars, so a null start or end throws before the query
             // runs.
-            result = em.createNamedQuery("Contract.findByCreationDateRangeToReports").
+            List<Contract> result = em.createNamedQuery("Contract.findByCreationDateRangeToReports").
                     setParameter("startDate", startDate.getTime()).
                     setParameter("endDate", endDate.getTime()).
                     setParameter("getOnlyMaxVersion", getOnlyMaxVersion).
@@ -492,7 +489,6 @@ public class ContractBean implements ContractRemote {
     @Override
     public List<String> findUsersToken(int contractId) {
         try {
-            List<String> resultado = new ArrayList<String>();
             // The twelve token attribute ids are written into the query text, and only contractId
             // is a bound parameter. One value is returned per matching attribute row.
             String query = new StringBuilder(
@@ -505,7 +501,7 @@ public class ContractBean implements ContractRemote {
                     .append(EjbConstants.ATTR_ID_USER_TOKEN_9).append(",").append(EjbConstants.ATTR_ID_USER_TOKEN_10).append(",")
                     .append(EjbConstants.ATTR_ID_USER_TOKEN_11).append(",").append(EjbConstants.ATTR_ID_USER_TOKEN_12).append(")")
                     .toString();
-            resultado = em.createQuery(query)
+            List<String> resultado = em.createQuery(query)
                     .setParameter("contractId", contractId)
                     .getResultList();
 
@@ -517,8 +513,6 @@ public class ContractBean implements ContractRemote {
 
     @Override
     public List<ContractAllProductsDTO> findByCreationDateRangeToReportsDTO(Calendar startDate, Calendar endDate, String filtroFecha, String filtroStatus) {
-        List<ContractAllProductsDTO> dtoList = new ArrayList<ContractAllProductsDTO>();
-
         StringBuilder str = new StringBuilder("");
 
         str.append("select");
@@ -612,7 +606,7 @@ public class ContractBean implements ContractRemote {
             queryResult.setParameter(3, filtroStatus);
         }
 
-        dtoList = queryResult.getResultList();
+        List<ContractAllProductsDTO> dtoList = queryResult.getResultList();
 
         return dtoList;
     }
@@ -635,7 +629,6 @@ public class ContractBean implements ContractRemote {
 
     @Override
     public List<ContractAcquirerDTO> findByDateRangeToAcquirerReportDTO(Calendar startDate, Calendar endDate, String filtroFecha, String filtroStatus, String filtroGarantia) {
-        List<ContractAcquirerDTO> result = new ArrayList<ContractAcquirerDTO>();
         Query query = em.createNamedQuery("ContractAcquirerDTO.acquirerReportDTO");
 
         // This uses the same date and status switches as the all-products report. filtroGarantia
@@ -663,13 +656,12 @@ public class ContractBean implements ContractRemote {
             query.setParameter(6, filtroGarantia);
         }
 
-        result = query.getResultList();
+        List<ContractAcquirerDTO> result = query.getResultList();
         return result;
     }
 
     @Override
     public List<ContractSipDTO> findByFilterSipReportDTO(Calendar startDate, Calendar endDate, String filtroFecha, String filtroStatus) {
-        List<ContractSipDTO> result = new ArrayList<ContractSipDTO>();
         Query query = em.createNamedQuery("ContractSipDTO.sipReportDTO");
 
         // This uses the same switches as the all-products report: "modificacion" binds parameters
@@ -692,7 +684,7 @@ public class ContractBean implements ContractRemote {
         }
 
 
-        result = query.getResultList();
+        List<ContractSipDTO> result = query.getResultList();
 
         return result;
     }
@@ -703,13 +695,12 @@ public class ContractBean implements ContractRemote {
     @Override
     public List<ContractPayrollDTO> findByDatePayrollReportDTO(Date startDate, Date endDate) {
 
-        List<ContractPayrollDTO> result = new ArrayList<ContractPayrollDTO>();
         Query query = em.createNamedQuery("ContractPayrollDTO.payrollReport");
 
         // Both dates are bound positionally, start then end, with no null handling.
         query.setParameter(1, startDate);
         query.setParameter(2, endDate);
-        result = query.getResultList();
+        List<ContractPayrollDTO> result = query.getResultList();
         return result;
     }
 
@@ -719,39 +710,36 @@ public class ContractBean implements ContractRemote {
     @Override
     public List<ContractTpvDTO> findByDateTpvReportDTO(Date startDate, Date endDate) {
 
-        List<ContractTpvDTO> result = new ArrayList<ContractTpvDTO>();
         Query query = em.createNamedQuery("ContractTpvDTO.tpvReport");
 
         query.setParameter(1, startDate);
         query.setParameter(2, endDate);
 
-        result = query.getResultList();
+        List<ContractTpvDTO> result = query.getResultList();
         return result;
     }
 
     @Override
     public List<ContractNominaDTO> findByDateRangeToNominaMonthlyReportDTO(String startDate, String endDate) {
-        List<ContractNominaDTO> result = new ArrayList<ContractNominaDTO>();
         Query query = em.createNamedQuery("ContractNominaDTO.nominaReportDTO");
 
         query.setParameter(1, startDate);
         query.setParameter(2, startDate);
         query.setParameter(3, endDate);
 
-        result = query.getResultList();
+        List<ContractNominaDTO> result = query.getResultList();
         return result;
     }
 
     @Override
     public List<ContractAcquirerReportStatusDTO> findByDateAcquirerReportStatus(String startDate, String endDate) {
         try {
-            List<ContractAcquirerReportStatusDTO> result = new ArrayList<ContractAcquirerReportStatusDTO>();
             Query query = em.createNamedQuery("ContractAcquirerReportStatusDTO.acquirerReportStatusDTO");
 
             query.setParameter(1, startDate);
             query.setParameter(2, endDate);
 
-            result = query.getResultList();
+            List<ContractAcquirerReportStatusDTO> result = query.getResultList();
             return result;
         } catch (RuntimeException e) {
             throw e;

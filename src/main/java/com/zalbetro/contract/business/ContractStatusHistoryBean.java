@@ -70,9 +70,8 @@ public class ContractStatusHistoryBean implements ContractStatusHistoryRemote {
 	public List<ContractStatusHistory> findByStatusAndDate(Integer statusid,
 			Date date) {
 		try {
-			List<ContractStatusHistory> lst;
 			List<ContractStatusHistory> result = new ArrayList<ContractStatusHistory>();
-			lst = em
+			List<ContractStatusHistory> lst = em
 					.createNamedQuery("ContractStatusHistory.findByStatusAndDate")
 					.setParameter("statusid", statusid)
 					.setParameter("modifydate", date).getResultList();
@@ -91,8 +90,7 @@ public class ContractStatusHistoryBean implements ContractStatusHistoryRemote {
 			Integer statusid) {
 		ContractStatusHistory result = null;
 		try {
-			List<ContractStatusHistory> lst;
-			lst = em
+			List<ContractStatusHistory> lst = em
 					.createNamedQuery(
 							"ContractStatusHistory.findByContractAndStatusId")
 					.setParameter("contractid", contractid)
@@ -111,8 +109,7 @@ public class ContractStatusHistoryBean implements ContractStatusHistoryRemote {
 	public ContractStatusHistory findLastModifyDate(Integer contractid) {
 		ContractStatusHistory contractHistory = null;
 		try {
-			List<ContractStatusHistory> lst;
-			lst = em
+			List<ContractStatusHistory> lst = em
 					.createNamedQuery(
 							"ContractStatusHistory.findLastModifyDate")
 					.setParameter("contractid", contractid).getResultList();

@@ -2,7 +2,6 @@ package com.zalbetro.contract.business;
 
 import com.zalbetro.contract.model.Employee;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -23,8 +22,7 @@ public class EmployeeBean implements EmployeeRemote {
 	public Employee findByNumEmpleado(String id) {
 		try {
             Employee result = null;
-            List<Employee> lst;
-            lst = em.createNamedQuery("Employee.findByNumEmpleado").setParameter("employeeId", id).getResultList();
+            List<Employee> lst = em.createNamedQuery("Employee.findByNumEmpleado").setParameter("employeeId", id).getResultList();
             // Exactly one match is required; none or duplicates both give null.
             if (lst.size() == 1) {
                 result = lst.get(0);
@@ -41,9 +39,8 @@ public class EmployeeBean implements EmployeeRemote {
 	public HashMap<String, String> findAll() {
 		// Map key is employeeId; a later row with the same id replaces the earlier name.
 		HashMap<String, String> empMap = new HashMap<String, String>();
-		List<Employee> list = new ArrayList<Employee>(); 
 		Query query = em.createNamedQuery("Employee.findAll");	
-		list = query.getResultList();
+		List<Employee> list = query.getResultList();
 		int size = list.size();
 		for (int i = 0; i < size; i++) {
 			String name, firstName, secondName;
@@ -71,13 +68,12 @@ public class EmployeeBean implements EmployeeRemote {
 	 */
 	public HashMap<String, String> findAllPaging(int inicio, int numRegistros) {
 		HashMap<String, String> empMap = new HashMap<String, String>();
-		List<Employee> list = new ArrayList<Employee>(); 
 		Query query = em.createNamedQuery("Employee.findAll");	
 		// inicio is a zero-based offset and numRegistros a maximum row count; a negative value
 		// makes JPA throw IllegalArgumentException.
 		query.setFirstResult(inicio);
 		query.setMaxResults(numRegistros);
-		list = query.getResultList();		
+		List<Employee> list = query.getResultList();		
 		int size = list.size();
 		for (int i = 0; i < size; i++) {
 			String name, firstName, secondName;

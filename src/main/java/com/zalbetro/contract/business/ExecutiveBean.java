@@ -61,8 +61,7 @@ public class ExecutiveBean implements ExecutiveRemote {
 	
 	public List<Executive> findExecutiveByTerritorioAndRegion(String idTerritorio, String idRegion) {
 		try {
-			List<Executive> result = new ArrayList<Executive>();
-			result = em.createNamedQuery("Executive.findExecutiveByTerritoryAndRegion").setParameter("idTerritorio", idTerritorio).setParameter("idRegion", idRegion).getResultList();
+			List<Executive> result = em.createNamedQuery("Executive.findExecutiveByTerritoryAndRegion").setParameter("idTerritorio", idTerritorio).setParameter("idRegion", idRegion).getResultList();
 			
 			// Never returns null; an empty result is swapped for a fresh list.
 			if(result.size()==0){
@@ -76,8 +75,7 @@ public class ExecutiveBean implements ExecutiveRemote {
 	
 	public List<Executive> findExecutiveCoordinatorByTerritory(String idTerritorio, Boolean coordinador) {
 		try {
-			List<Executive> result = new ArrayList<Executive>();
-			result = em.createNamedQuery("Executive.findExecutiveCoordinatorByTerritory").setParameter("idTerritorio", idTerritorio).setParameter("coordinador", coordinador).getResultList();
+			List<Executive> result = em.createNamedQuery("Executive.findExecutiveCoordinatorByTerritory").setParameter("idTerritorio", idTerritorio).setParameter("coordinador", coordinador).getResultList();
 			if(result.size()==0){
 				result = new ArrayList<Executive>();				
 			}
@@ -92,8 +90,7 @@ public class ExecutiveBean implements ExecutiveRemote {
 	 */
 	public List<Executive> getAllExecutive() {
 		try {
-			List<Executive> lst = new ArrayList<Executive>();
-			lst = em.createNamedQuery("Executive.findAllExecutive").getResultList();
+			List<Executive> lst = em.createNamedQuery("Executive.findAllExecutive").getResultList();
 			
 			return lst;
 		} catch (RuntimeException re) {

@@ -2,7 +2,6 @@ package com.zalbetro.contract.business;
 
 import com.zalbetro.contract.model.ExecutiveBranch;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.ejb.Stateless;
@@ -41,8 +40,7 @@ public class ExecutiveBranchBean implements ExecutiveBranchRemote {
 	public ExecutiveBranch findExecutiveBranchByCR(Integer cr) {
 		try {
             ExecutiveBranch result = null;
-            List<ExecutiveBranch> lst;
-            lst = em.createNamedQuery("ExecutiveBranch.findExecutiveBranchByCR").setParameter("cr", cr).getResultList();
+            List<ExecutiveBranch> lst = em.createNamedQuery("ExecutiveBranch.findExecutiveBranchByCR").setParameter("cr", cr).getResultList();
             // Returns null unless exactly one branch matches the cr.
             if (lst.size() == 1) {
                 result = lst.get(0);
@@ -57,8 +55,7 @@ public class ExecutiveBranchBean implements ExecutiveBranchRemote {
 	@Override
 	public List<ExecutiveBranch> getAllExecutiveBranch() {
 		try {
-			List<ExecutiveBranch> lst = new ArrayList<ExecutiveBranch>();
-			lst = em.createNamedQuery("ExecutiveBranch.findAllExecutiveBranch").getResultList();
+			List<ExecutiveBranch> lst = em.createNamedQuery("ExecutiveBranch.findAllExecutiveBranch").getResultList();
 			
 			return lst;
 		} catch (RuntimeException re) {

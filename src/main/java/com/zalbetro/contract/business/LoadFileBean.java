@@ -2,7 +2,6 @@ package com.zalbetro.contract.business;
 
 import com.zalbetro.contract.model.LoadFile;
 
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
@@ -29,11 +28,9 @@ public class LoadFileBean implements LoadFileRemote {
 	public List<LoadFile> findLoadFilesByFecha(Calendar firstDate, Calendar secondDate, Integer productType, String fileType) {
 		try {
 
-			List<LoadFile> result = new ArrayList<LoadFile>();
-
 			// Both Calendars are turned into java.util.Date bounds; a null Calendar throws
 			// NullPointerException before the query runs.
-			result=em.createNamedQuery("LoadFile.findLoadFile")
+			List<LoadFile> result=em.createNamedQuery("LoadFile.findLoadFile")
 					.setParameter("firstDate",firstDate.getTime())
 					.setParameter("secondDate",secondDate.getTime())
 					.setParameter("productType",productType)

@@ -68,7 +68,7 @@ public class MaintanceBean implements MaintanceRemote {
 					.setParameter("creationDate", creationDate).getResultList();
 
 			if (lst.size() > 0) {
-				return result = lst;
+				return lst;
 			}
 
 		} catch (RuntimeException re) {
@@ -88,7 +88,7 @@ public class MaintanceBean implements MaintanceRemote {
 					.setParameter("statusId", statusId).getResultList();
 
 			if (lst.size() > 0) {
-				return result = lst;
+				return lst;
 			}
 
 		} catch (RuntimeException re) {
@@ -110,7 +110,7 @@ public class MaintanceBean implements MaintanceRemote {
 					.setParameter("maintanceType", type).getResultList();
 
 			if (lst.size() > 0) {
-				return result = lst.get(0);
+				return lst.get(0);
 			}
 
 		} catch (RuntimeException re) {
@@ -135,7 +135,7 @@ public class MaintanceBean implements MaintanceRemote {
 					.getResultList();
 
 			if (lst.size() > 0) {
-				return result = lst.get(0);
+				return lst.get(0);
 			}
 
 		} catch (RuntimeException re) {
@@ -169,7 +169,7 @@ public class MaintanceBean implements MaintanceRemote {
 					.getResultList();
 
 			if (lst.size() > 0) {
-				return result = lst;
+				return lst;
 			}
 
 			return result;
@@ -191,7 +191,7 @@ public class MaintanceBean implements MaintanceRemote {
 					.getResultList();
 
 			if (lst.size() > 0) {
-				return result = lst;
+				return lst;
 			}
 
 			return result;
@@ -213,7 +213,7 @@ public class MaintanceBean implements MaintanceRemote {
 					.getResultList();
 
 			if (lst.size() > 0) {
-				return result = lst;
+				return lst;
 			}
 
 			return result;
@@ -237,7 +237,7 @@ public class MaintanceBean implements MaintanceRemote {
 					.setParameter("endDate", lastDate).getResultList();
 
 			if (lst.size() > 0) {
-				return result = lst;
+				return lst;
 			}
 
 		} catch (RuntimeException re) {
@@ -256,7 +256,7 @@ public class MaintanceBean implements MaintanceRemote {
 					.setParameter("updateDate", updateDate).getResultList();
 
 			if (lst.size() > 0) {
-				return result = lst;
+				return lst;
 			}
 
 		} catch (RuntimeException re) {
@@ -276,7 +276,7 @@ public class MaintanceBean implements MaintanceRemote {
 					.setParameter("endDate", endDate).getResultList();
 
 			if (lst.size() > 0) {
-				return result = lst;
+				return lst;
 			}
 
 		} catch (RuntimeException re) {
@@ -296,7 +296,7 @@ public class MaintanceBean implements MaintanceRemote {
 					.setParameter("statusIds", statusIds).getResultList();
 
 			if (lst.size() > 0) {
-				return result = lst;
+				return lst;
 			}
 
 		} catch (RuntimeException re) {

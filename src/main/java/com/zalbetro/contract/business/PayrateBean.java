@@ -70,7 +70,7 @@ public class PayrateBean implements PayrateRemote {
 			// Returns an empty list, not null, when no payrate has this correctb.
 			if (em.createNamedQuery("Payrate.findByCorrectb")
 					.setParameter("correctb", correctb).getResultList().size() > 0) {
-				return result = em.createNamedQuery("Payrate.findByCorrectb")
+				return em.createNamedQuery("Payrate.findByCorrectb")
 						.setParameter("correctb", correctb).getResultList();
 			}
 			return result;
@@ -102,8 +102,7 @@ public class PayrateBean implements PayrateRemote {
 
 	public Integer findByMaxID() {
 		try {
-			Integer i = 0;
-			i = (Integer) em.createNamedQuery("Payrate.findByMaxID").getSingleResult();
+			Integer i = (Integer) em.createNamedQuery("Payrate.findByMaxID").getSingleResult();
 			return i;
 		} catch (RuntimeException re) {
 			throw re;
@@ -113,10 +112,9 @@ public class PayrateBean implements PayrateRemote {
 	@Override
 	public List<Payrate> getComisionCDBatch(){
 		try {
-			List<Payrate> result = new ArrayList<Payrate>();
 			// The fixed codes are bound as string parameters of the named query; changing any of
 			// them changes which rates are selected.
-			result = em.createNamedQuery("Payrate.getComisionCDBatch").setParameter("cero", "0")
+			List<Payrate> result = em.createNamedQuery("Payrate.getComisionCDBatch").setParameter("cero", "0")
 					.setParameter("l54", "L54").setParameter("l56", "L56")
 					.setParameter("l53", "L53").setParameter("c01","C01")
 					.getResultList();
@@ -129,9 +127,8 @@ public class PayrateBean implements PayrateRemote {
 	@Override
 	public List<Payrate> getComisionCDOnLine(){
 		try {
-			List<Payrate> result = new ArrayList<Payrate>();
 			// Binds the same codes as the batch query except "0" and "C01".
-			result = em.createNamedQuery("Payrate.getComisionCDOnLine").setParameter("l54", "L54")
+			List<Payrate> result = em.createNamedQuery("Payrate.getComisionCDOnLine").setParameter("l54", "L54")
 					.setParameter("l56", "L56").setParameter("l53", "L53")
 					.getResultList();
 			return result;

@@ -2,7 +2,6 @@ package com.zalbetro.contract.business;
 
 import com.zalbetro.contract.model.RecipentMail;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.ejb.Stateless;
@@ -22,10 +21,9 @@ public class RecipentMailBean implements RecipentMailRemote {
 	public List<RecipentMail> getAllRecipentMail() {
 
 		try {
-			List<RecipentMail> result = new ArrayList<RecipentMail>();
 			// Returns all recipients from the named query, or an empty list rather than null when
 			// there are none.
-			result = em.createNamedQuery("RecipentMail.getAllRecipentMail")
+			List<RecipentMail> result = em.createNamedQuery("RecipentMail.getAllRecipentMail")
 					.getResultList();
 			return result;
 		} catch (RuntimeException re) {

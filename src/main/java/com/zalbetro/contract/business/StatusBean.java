@@ -25,8 +25,7 @@ public class StatusBean implements StatusRemote {
     public DMFiltroEmisoras findByFolio(String folio) {
         DMFiltroEmisoras result = null;
         try {
-            List<DMFiltroEmisoras> lst;
-            lst =
+            List<DMFiltroEmisoras> lst =
                     em.createNamedQuery("DMFiltroEmisoras.findByFolio").setParameter("folio",
                                                                                      folio).getResultList();
 

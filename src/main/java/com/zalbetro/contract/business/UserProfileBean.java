@@ -2,7 +2,6 @@ package com.zalbetro.contract.business;
 
 import com.zalbetro.contract.model.UserProfile;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.ejb.Stateless;
@@ -22,9 +21,7 @@ public class UserProfileBean implements UserProfileRemote {
     // Picks the first profile matching empNum.
     public UserProfile findProfile(String empNum) {
         UserProfile userProfile = new UserProfile();
-        List<UserProfile> listaPerfiles = new ArrayList<UserProfile>();
-
-        listaPerfiles =
+        List<UserProfile> listaPerfiles =
                 em.createNamedQuery("UserProfile.findProfile").setParameter("empNum",
                                                                             empNum).getResultList();
 
