@@ -47,7 +47,6 @@ public class CommisionPlanBean implements CommisionPlanRemote {
 
     @Override
     public void deleteAll() {
-	try {
 	    try {
 			// Bulk delete outside the persistence context: loaded CommisionPlan entities stay
 			// stale and no callbacks run. The removed row count is logged at INFO.
@@ -56,9 +55,6 @@ public class CommisionPlanBean implements CommisionPlanRemote {
 	    } catch (RuntimeException re) {
 			throw re;
 	    }
-	} catch (RuntimeException re) {
-	    throw re;
-	}
     }  
     
     @Override
