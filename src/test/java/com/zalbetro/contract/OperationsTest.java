@@ -80,13 +80,13 @@ public class OperationsTest {
     @Test
     public void fileLoads() {
         LoadFileRemote loads = Deployment.lookup("LoadFile");
-        loads.save(load("altas.txt", JAN_10, 2, "A"));
-        loads.save(load("bajas.txt", JAN_10, 2, "B"));
-        loads.save(load("tarde.txt", JAN_20, 2, "A"));
-        List<LoadFile> found = loads.findLoadFilesByFecha(JAN_1, JAN_15, 2, "A");
+        loads.save(load("altas.txt", JAN_10, EjbConstants.PT_NOMINA, "A"));
+        loads.save(load("bajas.txt", JAN_10, EjbConstants.PT_NOMINA, "B"));
+        loads.save(load("tarde.txt", JAN_20, EjbConstants.PT_NOMINA, "A"));
+        List<LoadFile> found = loads.findLoadFilesByFecha(JAN_1, JAN_15, EjbConstants.PT_NOMINA, "A");
         assertEquals(1, found.size());
         assertEquals("altas.txt", found.get(0).getFileName());
-        assertTrue(loads.findLoadFilesByFecha(JAN_1, JAN_15, 3, "A").isEmpty());
+        assertTrue(loads.findLoadFilesByFecha(JAN_1, JAN_15, EjbConstants.PT_ADQ, "A").isEmpty());
 
         FailReference fail = new FailReference();
         fail.setIdLoadFiles(found.get(0).getIdLoadFile());

@@ -57,8 +57,8 @@ public class ReportTest {
         rejected = Deployment.status(8081, "RECHAZADO");
         cr = attribute(9);
         token = attribute(EjbConstants.ATTR_ID_USER_TOKEN_1);
-        Product tpv = Deployment.product(30, "TPV", 3);
-        Product payroll = Deployment.product(2, "Nomina", 2);
+        Product tpv = Deployment.product(30, "TPV", EjbConstants.PT_ADQ);
+        Product payroll = Deployment.product(2, "Nomina", EjbConstants.PT_NOMINA);
         Product sip = Deployment.product(6, "SIP", 6);
 
         save("RPT-TPV", 1, tpv, accepted, IN, IN, 1);
